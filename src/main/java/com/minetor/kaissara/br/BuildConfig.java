@@ -1,0 +1,5 @@
+package com.minetor.kaissara.br;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
